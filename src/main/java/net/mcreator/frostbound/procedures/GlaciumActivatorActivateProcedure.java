@@ -1,0 +1,48 @@
+package net.mcreator.frostbound.procedures;
+
+import net.mcreator.frostbound.init.FrostboundModItems;
+import net.mcreator.frostbound.init.FrostboundModMenus;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+
+public class GlaciumActivatorActivateProcedure {
+	/**
+	 * Turns every core in slot 1 into activated cores in slot 2, adding to any count already
+	 * there.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Non-players and other menus read as an empty stack, so the conversion is skipped.
+		if (((entity instanceof Player _plr ? _plr.containerMenu instanceof FrostboundModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)).getItem() == FrostboundModItems.GLACIUM_CORE
+				.get()) {
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof FrostboundModMenus.MenuAccessor _menu) {
+				ItemStack _setstack = new ItemStack(FrostboundModItems.ACTIVATED_GLACIUM_CORE.get()).copy();
+				// Count is taken before slot 1 is emptied; e.g. 3 in slot 2 plus 5 in slot 1 gives
+				// 8.
+				_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + getAmountInGUISlot(entity, 1)));
+				_menu.getSlots().get(2).set(_setstack);
+				_plr.containerMenu.broadcastChanges();
+			}
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof FrostboundModMenus.MenuAccessor _menu) {
+				// Removes the whole slot-1 count, so no core survives the conversion.
+				_menu.getSlots().get(1).remove((int) (getAmountInGUISlot(entity, 1)));
+				_plr.containerMenu.broadcastChanges();
+			}
+		}
+	}
+
+	/**
+	 * Returns 0 when the entity is not a player in this mod's menu.
+	 */
+	private static int getAmountInGUISlot(Entity entity, int sltid) {
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof FrostboundModMenus.MenuAccessor _menu) {
+			ItemStack stack = _menu.getSlots().get(sltid).getItem();
+			return stack != null ? stack.getCount() : 0;
+		}
+		return 0;
+	}
+}
