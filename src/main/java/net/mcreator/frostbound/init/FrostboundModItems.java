@@ -1,14 +1,19 @@
 package net.mcreator.frostbound.init;
 
 import net.mcreator.frostbound.item.BlizzardRodItem;
+import net.mcreator.frostbound.item.FrozenAppleItem;
 import net.mcreator.frostbound.item.FrozenFleshItem;
 import net.mcreator.frostbound.item.FrozenScrapItem;
+import net.mcreator.frostbound.item.FrozenfurItem;
 import net.mcreator.frostbound.item.GlacierHammerItem;
 import net.mcreator.frostbound.item.GlacierShieldItem;
 import net.mcreator.frostbound.item.GlacierSwordItem;
+import net.mcreator.frostbound.item.GlaciumIngotItem;
+import net.mcreator.frostbound.item.GlaciumNuggetItem;
 import net.mcreator.frostbound.item.IceBlasterItem;
 import net.mcreator.frostbound.item.IceShardsItem;
 import net.mcreator.frostbound.item.IceSickleItem;
+import net.mcreator.frostbound.item.RawGlaciumItem;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
@@ -60,6 +65,11 @@ public class FrostboundModItems {
 	 * differs from the other eggs.
 	 */
 	public static final RegistryObject<Item> FROZEN_SPAWN_EGG = REGISTRY.register("frozen_spawn_egg", () -> new ForgeSpawnEggItem(FrostboundModEntities.FROZEN, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> FROZENFUR = REGISTRY.register("frozenfur", () -> new FrozenfurItem(new Item.Properties()));
+	public static final RegistryObject<Item> FROZEN_APPLE = REGISTRY.register("frozen_apple", () -> new FrozenAppleItem(new Item.Properties()));
+	public static final RegistryObject<Item> GLACIUM_INGOT = REGISTRY.register("glacium_ingot", () -> new GlaciumIngotItem(new Item.Properties()));
+	public static final RegistryObject<Item> GLACIUM_NUGGET = REGISTRY.register("glacium_nugget", () -> new GlaciumNuggetItem(new Item.Properties()));
+	public static final RegistryObject<Item> RAW_GLACIUM = REGISTRY.register("raw_glacium", () -> new RawGlaciumItem(new Item.Properties()));
 
 	/**
 	 * This reuses the block's registry path as the item name, so each block and its item share an

@@ -1,5 +1,6 @@
 package net.mcreator.frostbound.procedures;
 
+import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
@@ -16,7 +17,7 @@ public class FrostBiteNoTickAtivoDoEfeitoProcedure {
 		double tick = 0;
 		// Exact equality works only while the stored value stays a whole number stepping by 1.
 		if (entity.getPersistentData().getDouble("FrostBitten") == 20) {
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FREEZE)), 1);
+			entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.FREEZE)), 1);
 			entity.getPersistentData().putDouble("FrostBitten", 0);
 		} else {
 			entity.getPersistentData().putDouble("FrostBitten", entity.getPersistentData().getDouble("FrostBitten") + 1);
