@@ -55,8 +55,10 @@ public class FrostboundHost {
 
 	public static void main(String[] args) {
 		start();
-		for (DeferredRegister<?> registry : List.of(FrostboundModBlocks.REGISTRY, FrostboundModItems.REGISTRY, FrostboundModEntities.REGISTRY, FrostboundModParticleTypes.REGISTRY))
-			print("registered", registry.getEntries(), entry -> entry.getId() + " " + (entry.get() instanceof EntityType<?> type ? type : entry.get().getClass().getSimpleName()));
+		String[] kinds = { "blocks", "items", "entity types", "particle types" };
+		List<DeferredRegister<?>> registries = List.of(FrostboundModBlocks.REGISTRY, FrostboundModItems.REGISTRY, FrostboundModEntities.REGISTRY, FrostboundModParticleTypes.REGISTRY);
+		for (int i = 0; i < kinds.length; i++)
+			print(kinds[i], registries.get(i).getEntries(), entry -> entry.getId() + " " + (entry.get() instanceof EntityType<?> type ? type : entry.get().getClass().getSimpleName()));
 		print("attribute sets", EntityAttributeCreationEvent.ATTRIBUTES.entrySet(), entry -> key(entry) + " " + entry.getValue());
 		print("spawn placements", SpawnPlacements.DATA_BY_TYPE.entrySet(), entry -> key(entry) + " " + entry.getValue().placement() + ", " + entry.getValue().heightmap());
 		print("blocking properties", List.of(FrostboundModItems.GLACIER_SHIELD), item -> item.getId() + " is the shield's: "
