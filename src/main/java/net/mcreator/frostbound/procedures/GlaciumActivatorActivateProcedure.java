@@ -10,7 +10,7 @@ import net.minecraft.world.level.ItemLike;
 
 public class GlaciumActivatorActivateProcedure {
 	/**
-	 * Turns every core in slot 1 into activated cores in slot 2, adding to any count already
+	 * Turns the cores in slot 1 into activated cores in slot 2, adding to any count already
 	 * there.
 	 */
 	public static void execute(Entity entity) {
@@ -19,17 +19,22 @@ public class GlaciumActivatorActivateProcedure {
 		// Non-players and other menus read as an empty stack, so the conversion is skipped.
 		if (((entity instanceof Player _plr ? _plr.containerMenu instanceof FrostboundModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)).getItem() == FrostboundModItems.GLACIUM_CORE
 				.get()) {
+			int _moved = 0;
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof FrostboundModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(FrostboundModItems.ACTIVATED_GLACIUM_CORE.get()).copy();
-				// Count is taken before slot 1 is emptied; e.g. 3 in slot 2 plus 5 in slot 1 gives
-				// 8.
-				_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + getAmountInGUISlot(entity, 1)));
-				_menu.getSlots().get(2).set(_setstack);
+				ItemStack _held = _menu.getSlots().get(2).getItem();
+				// Slot 2 fills up to a full stack, never over another item; e.g. 60 there and 10 in
+				// slot 1 moves 4.
+				if (_held.isEmpty() || _held.getItem() == _setstack.getItem())
+					_moved = Math.min(getAmountInGUISlot(entity, 1), _setstack.getMaxStackSize() - getAmountInGUISlot(entity, 2));
+				_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + _moved));
+				if (_moved > 0)
+					_menu.getSlots().get(2).set(_setstack);
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof FrostboundModMenus.MenuAccessor _menu) {
-				// Removes the whole slot-1 count, so no core survives the conversion.
-				_menu.getSlots().get(1).remove((int) (getAmountInGUISlot(entity, 1)));
+				// Removes only the moved cores; the rest stay in slot 1.
+				_menu.getSlots().get(1).remove(_moved);
 				_plr.containerMenu.broadcastChanges();
 			}
 		}
