@@ -14,7 +14,6 @@ public class FrostBiteNoTickAtivoDoEfeitoProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double tick = 0;
 		// Exact equality works only while the stored value stays a whole number stepping by 1.
 		if (entity.getPersistentData().getDouble("FrostBitten") == 20) {
 			entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.FREEZE)), 1);
