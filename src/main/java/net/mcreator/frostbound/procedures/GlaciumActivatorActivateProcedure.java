@@ -21,13 +21,13 @@ public class GlaciumActivatorActivateProcedure {
 				.get()) {
 			int _moved = 0;
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof FrostboundModMenus.MenuAccessor _menu) {
-				ItemStack _setstack = new ItemStack(FrostboundModItems.ACTIVATED_GLACIUM_CORE.get()).copy();
+				ItemStack _setstack = new ItemStack(FrostboundModItems.ACTIVATED_GLACIUM_CORE.get());
 				ItemStack _held = _menu.getSlots().get(2).getItem();
 				// Slot 2 fills up to a full stack, never over another item; e.g. 60 there and 10 in
 				// slot 1 moves 4.
 				if (_held.isEmpty() || _held.getItem() == _setstack.getItem())
 					_moved = Math.min(getAmountInGUISlot(entity, 1), _setstack.getMaxStackSize() - getAmountInGUISlot(entity, 2));
-				_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + _moved));
+				_setstack.setCount(getAmountInGUISlot(entity, 2) + _moved);
 				if (_moved > 0)
 					_menu.getSlots().get(2).set(_setstack);
 				_plr.containerMenu.broadcastChanges();
