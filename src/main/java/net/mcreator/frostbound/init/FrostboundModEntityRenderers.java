@@ -9,7 +9,6 @@ import net.mcreator.frostbound.client.renderer.IceShardRenderer;
 import net.mcreator.frostbound.client.renderer.IceSpikeRenderer;
 import net.mcreator.frostbound.client.renderer.IceSpiritRenderer;
 import net.mcreator.frostbound.client.renderer.ShiverRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

@@ -1,7 +1,6 @@
 package net.mcreator.frostbound.init;
 
 import net.mcreator.frostbound.client.particle.SnowflakeParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

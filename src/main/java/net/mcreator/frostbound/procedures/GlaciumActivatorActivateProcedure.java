@@ -4,9 +4,7 @@ import net.mcreator.frostbound.init.FrostboundModItems;
 import net.mcreator.frostbound.init.FrostboundModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class GlaciumActivatorActivateProcedure {
 	/**
